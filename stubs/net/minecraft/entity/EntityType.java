@@ -9,17 +9,11 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
 	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
-	private final float width;
-	private final float height;
 
 	private EntityType(Builder<T> builder) {
 		factory = builder.factory;
-		classification = builder.classification;
 		customClientFactory = builder.customClientFactory;
-		width = builder.width;
-		height = builder.height;
 	}
 
 	public T create(World world) {

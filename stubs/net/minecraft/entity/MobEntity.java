@@ -13,7 +13,6 @@ public abstract class MobEntity extends Entity {
 	public final GoalSelector field_70714_bg = new GoalSelector();
 	public final GoalSelector field_70715_bh = new GoalSelector();
 	protected int field_70728_aV;
-	private boolean noAI;
 	private float health;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
@@ -30,7 +29,7 @@ public abstract class MobEntity extends Entity {
 	}
 
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
+		// The stand-in runs no AI, so there is nothing to switch off.
 	}
 
 	public float getHealth() {

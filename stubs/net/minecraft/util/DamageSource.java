@@ -6,9 +6,7 @@ public class DamageSource {
 	public static final DamageSource field_76369_e = new DamageSource("drown");
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	public static final DamageSource field_76379_h = new DamageSource("fall");
-	private final String damageType;
 
 	public DamageSource(String damageType) {
-		this.damageType = damageType;
 	}
 }

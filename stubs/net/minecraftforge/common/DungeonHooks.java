@@ -9,9 +9,8 @@ import net.minecraft.entity.EntityType;
 public class DungeonHooks {
 	private static final Map<EntityType<?>, Integer> DUNGEON_MOBS = new HashMap<>();
 
-	public static int addDungeonMob(EntityType<?> type, int rarity) {
+	public static void addDungeonMob(EntityType<?> type, int rarity) {
 		DUNGEON_MOBS.put(type, rarity);
-		return rarity;
 	}
 
 	public static Integer getDungeonWeight(EntityType<?> type) {

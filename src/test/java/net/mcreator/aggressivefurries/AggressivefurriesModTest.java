@@ -10,7 +10,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.mcreator.aggressivefurries.entity.FurryEntity;
 import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.entity.Entity;
@@ -109,7 +108,7 @@ class AggressivefurriesModTest {
 	}
 
 	@Test
-	void everyTypeChasesWandersAndTargetsPlayersButFurryTargetsItsOwnKind() {
+	void everyTypeChasesWandersAndTargetsPlayers() {
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
 			MobEntity mob = create(type);
 			Map<Integer, Goal> goals = new HashMap<>();
@@ -124,8 +123,7 @@ class AggressivefurriesModTest {
 				targets.put(goal.getValue(), goal.getKey());
 			assertEquals(2, targets.size());
 			assertTrue(targets.get(2) instanceof HurtByTargetGoal);
-			assertEquals(type == FurryEntity.entity ? FurryEntity.CustomEntity.class : PlayerEntity.class,
-					((NearestAttackableTargetGoal) targets.get(5)).targetClass);
+			assertEquals(PlayerEntity.class, ((NearestAttackableTargetGoal) targets.get(5)).targetClass);
 		}
 	}
 

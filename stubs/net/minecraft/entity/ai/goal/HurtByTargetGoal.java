@@ -4,6 +4,6 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.MobEntity;
 
 public class HurtByTargetGoal extends Goal {
-	public HurtByTargetGoal(MobEntity mob, Class<?>... excludedReinforcementTypes) {
+	public HurtByTargetGoal(MobEntity mob) {
 	}
 }

@@ -78,10 +78,10 @@ public class Furry36Entity extends AggressivefurriesModElements.ModElement {
 			// Starts from the base mob attribute map and overrides four values. The finished map
 			// has to be put for this type before the entity can be created.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.5);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 20);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 5);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 7);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.5);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 5);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 7);
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}
@@ -109,10 +109,10 @@ public class Furry36Entity extends AggressivefurriesModElements.ModElement {
 			super.func_184651_r();
 			// Lower numbers win when goals compete. Speed is 1.2 times base, and false means it
 			// does not keep following a target it cannot see.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
-			// An empty class list exempts no attacker from retaliation.
-			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this, new Class[0]));
-			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, (double) 0.8));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
+			// No attacker class is exempt from retaliation.
+			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
+			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			// Both flags are false, so players are targeted without requiring sight.
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
@@ -123,11 +123,11 @@ public class Furry36Entity extends AggressivefurriesModElements.ModElement {
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {

@@ -55,10 +55,10 @@ public class Furry71Entity extends AggressivefurriesModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.5);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 20);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 5);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 7);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.5);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 5);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 7);
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}

@@ -24,7 +24,7 @@ public class Furry10Renderer {
 			// Keyed by Furry10Entity.entity, the type this renderer draws.
 			RenderingRegistry.registerEntityRenderingHandler(Furry10Entity.entity, renderManager -> {
 				BipedRenderer customRender = new BipedRenderer<Furry10Entity.CustomEntity, BipedModel<Furry10Entity.CustomEntity>>(renderManager,
-						new BipedModel(0), (float) 0.5) {
+						new BipedModel(0), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Every instance draws with this one fixed texture.
 						return new ResourceLocation("aggressivefurries:textures/2015_07_24_skin_2015072403004991488.png");

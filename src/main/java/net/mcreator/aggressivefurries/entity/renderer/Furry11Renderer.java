@@ -24,7 +24,7 @@ public class Furry11Renderer {
 			// Keyed by Furry11Entity.entity, the type this renderer draws.
 			RenderingRegistry.registerEntityRenderingHandler(Furry11Entity.entity, renderManager -> {
 				BipedRenderer customRender = new BipedRenderer<Furry11Entity.CustomEntity, BipedModel<Furry11Entity.CustomEntity>>(renderManager,
-						new BipedModel(0), (float) 0.5) {
+						new BipedModel(0), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Every instance draws with this one fixed texture.
 						return new ResourceLocation("aggressivefurries:textures/2015_07_31_skin_20150731162518170291.png");

@@ -24,7 +24,7 @@ public class Furry12Renderer {
 			// Keyed by Furry12Entity.entity, the type this renderer draws.
 			RenderingRegistry.registerEntityRenderingHandler(Furry12Entity.entity, renderManager -> {
 				BipedRenderer customRender = new BipedRenderer<Furry12Entity.CustomEntity, BipedModel<Furry12Entity.CustomEntity>>(renderManager,
-						new BipedModel(0), (float) 0.5) {
+						new BipedModel(0), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Every instance draws with this one fixed texture.
 						return new ResourceLocation("aggressivefurries:textures/2015_09_30_skin_20150930223812156877.png");

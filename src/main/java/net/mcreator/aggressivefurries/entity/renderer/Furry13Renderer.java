@@ -24,7 +24,7 @@ public class Furry13Renderer {
 			// Keyed by Furry13Entity.entity, the type this renderer draws.
 			RenderingRegistry.registerEntityRenderingHandler(Furry13Entity.entity, renderManager -> {
 				BipedRenderer customRender = new BipedRenderer<Furry13Entity.CustomEntity, BipedModel<Furry13Entity.CustomEntity>>(renderManager,
-						new BipedModel(0), (float) 0.5) {
+						new BipedModel(0), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Every instance draws with this one fixed texture.
 						return new ResourceLocation("aggressivefurries:textures/2015_11_11_skin_2015111106544695865.png");

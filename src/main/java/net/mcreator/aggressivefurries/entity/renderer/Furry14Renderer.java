@@ -24,7 +24,7 @@ public class Furry14Renderer {
 			// Keyed by Furry14Entity.entity, the type this renderer draws.
 			RenderingRegistry.registerEntityRenderingHandler(Furry14Entity.entity, renderManager -> {
 				BipedRenderer customRender = new BipedRenderer<Furry14Entity.CustomEntity, BipedModel<Furry14Entity.CustomEntity>>(renderManager,
-						new BipedModel(0), (float) 0.5) {
+						new BipedModel(0), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Every instance draws with this one fixed texture.
 						return new ResourceLocation("aggressivefurries:textures/2015_12_27_skin_20151227175054143880.png");

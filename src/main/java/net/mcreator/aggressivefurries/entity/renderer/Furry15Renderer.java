@@ -24,7 +24,7 @@ public class Furry15Renderer {
 			// Keyed by Furry15Entity.entity, the type this renderer draws.
 			RenderingRegistry.registerEntityRenderingHandler(Furry15Entity.entity, renderManager -> {
 				BipedRenderer customRender = new BipedRenderer<Furry15Entity.CustomEntity, BipedModel<Furry15Entity.CustomEntity>>(renderManager,
-						new BipedModel(0), (float) 0.5) {
+						new BipedModel(0), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Every instance draws with this one fixed texture.
 						return new ResourceLocation("aggressivefurries:textures/2016_03_15_skin_20160315161301198713.png");

@@ -24,7 +24,7 @@ public class Furry16Renderer {
 			// Keyed by Furry16Entity.entity, the type this renderer draws.
 			RenderingRegistry.registerEntityRenderingHandler(Furry16Entity.entity, renderManager -> {
 				BipedRenderer customRender = new BipedRenderer<Furry16Entity.CustomEntity, BipedModel<Furry16Entity.CustomEntity>>(renderManager,
-						new BipedModel(0), (float) 0.5) {
+						new BipedModel(0), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Every instance draws with this one fixed texture.
 						return new ResourceLocation("aggressivefurries:textures/2016_03_25_skin_20160325011819166551.png");

@@ -24,7 +24,7 @@ public class Furry17Renderer {
 			// Keyed by Furry17Entity.entity, the type this renderer draws.
 			RenderingRegistry.registerEntityRenderingHandler(Furry17Entity.entity, renderManager -> {
 				BipedRenderer customRender = new BipedRenderer<Furry17Entity.CustomEntity, BipedModel<Furry17Entity.CustomEntity>>(renderManager,
-						new BipedModel(0), (float) 0.5) {
+						new BipedModel(0), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Every instance draws with this one fixed texture.
 						return new ResourceLocation("aggressivefurries:textures/2016_04_10_skin_20160410053020111732.png");

@@ -24,7 +24,7 @@ public class Furry18Renderer {
 			// Keyed by Furry18Entity.entity, the type this renderer draws.
 			RenderingRegistry.registerEntityRenderingHandler(Furry18Entity.entity, renderManager -> {
 				BipedRenderer customRender = new BipedRenderer<Furry18Entity.CustomEntity, BipedModel<Furry18Entity.CustomEntity>>(renderManager,
-						new BipedModel(0), (float) 0.5) {
+						new BipedModel(0), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Every instance draws with this one fixed texture.
 						return new ResourceLocation("aggressivefurries:textures/2016_04_16_skin_2016041605144288746.png");

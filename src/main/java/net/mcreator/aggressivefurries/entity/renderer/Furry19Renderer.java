@@ -24,7 +24,7 @@ public class Furry19Renderer {
 			// Keyed by Furry19Entity.entity, the type this renderer draws.
 			RenderingRegistry.registerEntityRenderingHandler(Furry19Entity.entity, renderManager -> {
 				BipedRenderer customRender = new BipedRenderer<Furry19Entity.CustomEntity, BipedModel<Furry19Entity.CustomEntity>>(renderManager,
-						new BipedModel(0), (float) 0.5) {
+						new BipedModel(0), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Every instance draws with this one fixed texture.
 						return new ResourceLocation("aggressivefurries:textures/2016_05_23_skin_20160523144339160911.png");
